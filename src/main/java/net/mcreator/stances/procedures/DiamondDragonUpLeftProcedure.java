@@ -1,0 +1,28 @@
+package net.mcreator.stances.procedures;
+
+import net.mcreator.stances.network.StancesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * DiamondDragonUpLeftProcedure.
+ * 
+ * Comprueba si la postura posible coincide con la actual y si se encuentra activa.
+ */
+public class DiamondDragonUpLeftProcedure {
+	/**
+	 * Ejecuta el procedimiento para comprobar si la postura posible coincide con la actual y si se encuentra activa.
+	 *
+	 * @param entity Entidad que usa el procedimiento.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity never matches, so callers get false.
+		if (entity == null)
+			return false;
+
+		// True only if Stance is 2 and both DiamondTierDragon and UpLeft are set. The && chain
+		// stops at the first false field.
+		return ((entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).Stance == 2
+				&& ((entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).DiamondTierDragon
+				&& (entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).UpLeft));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.stances.procedures;
+
+import net.mcreator.stances.network.StancesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when Stance equals 0 and LowRight is set. A missing capability falls back to fresh
+ * defaults.
+ */
+public class SnakeLowRightProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new StancesModVariables.PlayerVariables())).Stance == 0
+				&& (entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StancesModVariables.PlayerVariables())).LowRight);
+	}
+}
