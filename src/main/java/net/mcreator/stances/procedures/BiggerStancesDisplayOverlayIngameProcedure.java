@@ -1,0 +1,15 @@
+package net.mcreator.stances.procedures;
+
+import net.mcreator.stances.network.StancesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when SmallerIcons is not set: the big icons are shown.
+ */
+public class BiggerStancesDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).SmallerIcons;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.stances.procedures;
+
+import net.mcreator.stances.network.StancesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when Stance is 2 and MiddleRight is set.
+ */
+public class DragonMiddleRightProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).Stance == 2
+				&& (entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).MiddleRight;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.stances.procedures;
+
+import net.mcreator.stances.network.StancesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when Stance is 1 and GoldTierHuman and LowRight are set.
+ */
+public class GoldHumanLowRightProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).Stance == 1
+				&& (entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).GoldTierHuman
+				&& (entity.getCapability(StancesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StancesModVariables.PlayerVariables())).LowRight;
+	}
+}
