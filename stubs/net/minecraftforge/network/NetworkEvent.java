@@ -35,10 +35,6 @@ public class NetworkEvent {
 			this.packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public void runWork() {
 			work.forEach(Runnable::run);
 		}
