@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry of entries by name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,6 +10,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 }
