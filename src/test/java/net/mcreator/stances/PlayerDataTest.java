@@ -45,6 +45,19 @@ class PlayerDataTest extends GameFixture {
 	}
 
 	@Test
+	void dragonAndHumanTiersGiveTheirOwnEffectsAndPlainHumanNone() {
+		String[] upgrades = { "give stances:gold_tier_upgrade", "give stances:diamond_tier_upgrade", "give stances:netherite_tier_upgrade", "use stances:stance_knowledge_book" };
+		run("press J", "press J", "press K");
+		run(upgrades);
+		for (String effects : List.of("f_19597_ 1 10, f_19600_ 1 10, f_19599_ 3 10", "f_19597_ 2 10, f_19600_ 2 10, f_19599_ 4 10", "f_19597_ 2 10, f_19600_ 3 10, f_19599_ 4 10"))
+			assertEquals("server effects: " + effects, run("click Upgrade", "tick").get(0));
+		assertEquals(List.of("server effects: none", "client effects: none"), run("press ESC", "press J", "tick 10"));
+		run(upgrades);
+		for (String effects : List.of("f_19596_ 0 10", "f_19596_ 0 10, f_19600_ 0 10", "f_19596_ 1 10, f_19600_ 1 10, f_19598_ 1 10"))
+			assertEquals("server effects: " + effects, run("click Upgrade", "tick").get(0));
+	}
+
+	@Test
 	void relogBringsEverythingBackFromTheSave() {
 		playerWithEverythingSet();
 		Player before = game.serverPlayer();
