@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2): hands a key to the open screen, then to Forge's key input event.
 package net.minecraft.client;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -16,9 +18,9 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = sendRepeats;
 	}
 
-	/** Action 1 is a press, 2 a repeat and 0 a release, as GLFW gives them. */
+	/** The action is a GLFW press, repeat or release. */
 	public void keyPress(int key, int scanCode, int action, int modifiers) {
-		if (minecraft.f_91080_ != null && (action == 1 || action == 2 && sendRepeatsToGui))
+		if (minecraft.f_91080_ != null && (action == GLFW.GLFW_PRESS || action == GLFW.GLFW_REPEAT && sendRepeatsToGui))
 			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
 	}

@@ -38,19 +38,18 @@ public class StancesModKeyMappings {
 			// Keys act only while f_91080_ is null, so typing in an open screen never triggers
 			// them.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW press, so key repeat (2) and release (0) never fire these
-				// actions.
-				if (event.getKey() == STANCE_CHANGING_KEYBIND.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press fires these actions; a key repeat or release never does.
+				if (event.getKey() == STANCE_CHANGING_KEYBIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The action runs on both sides: the message runs it on the server, and the
 					// next line runs it at once on the local client player.
 					StancesMod.PACKET_HANDLER.sendToServer(new StanceChangingKeybindMessage(0, 0));
 					StanceChangingKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ACTIVATE_STANCE.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ACTIVATE_STANCE.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					StancesMod.PACKET_HANDLER.sendToServer(new ActivateStanceMessage(0, 0));
 					ActivateStanceMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == STANCE_CIRCLE_POSITION_OPTION_OPEN.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == STANCE_CIRCLE_POSITION_OPTION_OPEN.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					StancesMod.PACKET_HANDLER.sendToServer(new StanceCirclePositionOptionOpenMessage(0, 0));
 					StanceCirclePositionOptionOpenMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.stances.StancesMod;
 import net.mcreator.stances.network.GoldUpgradingButtonMessage;
 import net.mcreator.stances.procedures.UPDiamondDragonProcedure;
@@ -60,7 +62,7 @@ public class GoldUpgradingScreen extends AbstractContainerScreen<GoldUpgradingMe
    }
 
    @Override
-   protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+   protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
       RenderSystem.m_157429_(1, 1, 1, 1);
       RenderSystem.m_69478_();
       RenderSystem.m_69453_();
@@ -118,14 +120,14 @@ public class GoldUpgradingScreen extends AbstractContainerScreen<GoldUpgradingMe
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
-      // Key code 256 is handled here and returns true, so it never reaches the superclass handler.
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
+      // Escape is handled here and returns true, so it never reaches the superclass handler.
       // Every other key falls through to it.
-      if (key == 256) {
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.m_7933_(key, scanCode, modifiers);
    }
 
    @Override
