@@ -114,7 +114,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -146,19 +145,9 @@ public class DragonStanceOverlayOverlay {
 			// ending at 232. With h = 200, posY = 100 and the upper row starts at -12, partly off
 			// the top edge.
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// entity is null when there is no local player. It is passed as is to every procedure
 			// below, so each of them receives null in that case.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			// This call with false is paired with the call with true after the drawing. Keep the
 			// two balanced: a return or exception thrown between them leaves the false setting in

@@ -114,7 +114,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -145,19 +144,9 @@ public class SmallerStancesOverlay {
 			// 213 and posY = 120.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// entity can be null, for example when no player is loaded. It is passed unchanged to
 			// every procedure below, so each of those calls must cope with a null argument.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// These state calls run on every ALL pass, even when nothing gets drawn. The matching
 			// calls after the drawing block must also run on every pass, so they stay outside the
 			// procedure check.
