@@ -188,7 +188,7 @@ public class Game {
 		player = new ServerPlayer(serverLevel, connection);
 		connection.serverPlayer = player;
 		newClientPlayer();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		connection.process();
 		log.add("the player died and respawned");

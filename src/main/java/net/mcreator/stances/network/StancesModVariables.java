@@ -92,8 +92,6 @@ public class StancesModVariables {
 			clone.NetheriteTierHuman = original.NetheriteTierHuman;
 			clone.NetheriteTierSnake = original.NetheriteTierSnake;
 			clone.NetheriteTierDragon = original.NetheriteTierDragon;
-			if (!event.isWasDeath()) {
-			}
 		}
 	}
 
