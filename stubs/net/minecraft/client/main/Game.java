@@ -70,7 +70,7 @@ public class Game {
 		String rest = line.trim().substring(words.get(0).length()).trim();
 		try {
 			switch (words.get(0)) {
-				case "press" -> key(keyCode(rest), 1);
+				case "press" -> key(keyCode(rest), GLFW.GLFW_PRESS);
 				case "click" -> click(rest);
 				case "give" -> give(item(words.get(1)), words.size() > 2 ? Integer.parseInt(words.get(2)) : 1);
 				case "use" -> use(item(rest));

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.stances.client.gui.StanceCirclePositionOptionScreen;
 import net.mcreator.stances.world.inventory.StanceCirclePositionOptionMenu;
@@ -61,7 +62,7 @@ class KeysTest extends GameFixture {
 		assertTrue(server().UnactiveStance);
 		assertInstanceOf(StanceCirclePositionOptionScreen.class, game.minecraft.f_91080_);
 		run("press ESC");
-		for (int action : new int[] { 0, 2 }) {
+		for (int action : new int[] { GLFW.GLFW_RELEASE, GLFW.GLFW_REPEAT }) {
 			game.key('J', action);
 			game.key('K', action);
 			game.key('G', action);
